@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.registries;
+public class BuiltInRegistries {
+	public static final net.minecraft.core.Registry<Object> SOUND_EVENT = new net.minecraft.core.Registry<>();
+}

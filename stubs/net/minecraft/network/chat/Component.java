@@ -1,0 +1,5 @@
+// Minecraft stand-in: a translation key, shown as is without languages.
+package net.minecraft.network.chat;
+public record Component(String getString) {
+	public static Component translatable(String key) { return new Component(key); }
+}

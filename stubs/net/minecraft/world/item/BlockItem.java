@@ -1,0 +1,9 @@
+// Minecraft stand-in: ties itself to its block.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

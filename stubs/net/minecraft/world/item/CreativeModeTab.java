@@ -1,0 +1,24 @@
+// Minecraft stand-in: the tab is its own builder.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+public class CreativeModeTab {
+	Component title;
+	Supplier<ItemStack> icon;
+	BiConsumer<Object, Consumer<ItemLike>> displayItems;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab build() { return this; }
+	public Component getDisplayName() { return title; }
+	public ItemStack getIconItem() { return icon.get(); }
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> stacks = new ArrayList<>();
+		displayItems.accept(null, item -> stacks.add(new ItemStack(item)));
+		return stacks;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+import net.minecraft.resources.*;
+public interface EquipmentAssets {
+	ResourceKey<net.minecraft.core.Registry<Object>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset"));
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+public class NoiseGeneratorSettings {
+	SurfaceRules.RuleSource surfaceRule;
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
+	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
+}

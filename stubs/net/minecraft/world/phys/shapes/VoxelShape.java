@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.phys.shapes;
+public class VoxelShape {
+}
