@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,13 +14,13 @@ public class WhiteModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "white");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WHITE = REGISTRY.register("white", () -> CreativeModeTab.builder()
-			.title(Component.translatable("item_group.white.white")).icon(() -> new ItemStack((ItemLike) WhiteModBlocks.IDK.get())).displayItems((parameters, tabData) -> {
+			.title(Component.translatable("item_group.white.white")).icon(() -> new ItemStack(WhiteModBlocks.IDK.get())).displayItems((parameters, tabData) -> {
 				// asItem() gives air for a block without an item, so only blocks that have a
 				// BlockItem belong in this list.
-				tabData.accept(((Block) WhiteModBlocks.WHITELEAVS.get()).asItem());
-				tabData.accept(((Block) WhiteModBlocks.WHITELOG.get()).asItem());
-				tabData.accept(((Block) WhiteModBlocks.WHITEPLANKS.get()).asItem());
-				tabData.accept(((Block) WhiteModBlocks.WHITEORE.get()).asItem());
+				tabData.accept(WhiteModBlocks.WHITELEAVS.get().asItem());
+				tabData.accept(WhiteModBlocks.WHITELOG.get().asItem());
+				tabData.accept(WhiteModBlocks.WHITEPLANKS.get().asItem());
+				tabData.accept(WhiteModBlocks.WHITEORE.get().asItem());
 				tabData.accept(WhiteModItems.RAWWHITEORE.get());
 				tabData.accept(WhiteModItems.WHITEINGOT.get());
 				tabData.accept(WhiteModItems.WHITEPIXEL.get());
@@ -31,13 +29,13 @@ public class WhiteModTabs {
 				tabData.accept(WhiteModItems.WHITEAXE.get());
 				tabData.accept(WhiteModItems.WHITESWORD.get());
 				tabData.accept(WhiteModItems.SECRET.get());
-				tabData.accept(((Block) WhiteModBlocks.WHITEMETALBLOCK.get()).asItem());
+				tabData.accept(WhiteModBlocks.WHITEMETALBLOCK.get().asItem());
 				tabData.accept(WhiteModItems.WHITEHOE.get());
 				tabData.accept(WhiteModItems.WSH.get());
 				tabData.accept(WhiteModItems.WHITEARMOR_HELMET.get());
 				tabData.accept(WhiteModItems.WHITEARMOR_CHESTPLATE.get());
 				tabData.accept(WhiteModItems.WHITEARMOR_LEGGINGS.get());
 				tabData.accept(WhiteModItems.WHITEARMOR_BOOTS.get());
-				tabData.accept(((Block) WhiteModBlocks.WHITESAND.get()).asItem());
+				tabData.accept(WhiteModBlocks.WHITESAND.get().asItem());
 			}).withSearchBar().build());
 }
