@@ -13,13 +13,13 @@ public class KvasGravietsZaviershuieVikoristanniaPriedmietaProcedure {
 		if (entity == null)
 			return;
 		// Runs only on the server, which applies effects and syncs them to clients.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60000, 4, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60000, 4, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60000, 4, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60000, 4, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60000, 4, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60000, 4, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60000, 4, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60000, 4, false, false));
 	}
 }
