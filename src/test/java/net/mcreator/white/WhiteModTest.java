@@ -145,7 +145,7 @@ class WhiteModTest {
 
 		WovenSettings(SurfaceRules.RuleSource surfaceRule) { super(surfaceRule); }
 		public SurfaceRules.RuleSource surfaceRule() { return mixin.surfaceRule(args -> super.surfaceRule()); }
-		public void setwhiteDimensionTypeReference(Holder<DimensionType> dimensionType) { mixin.setwhiteDimensionTypeReference(dimensionType); }
+		public void setWhiteDimensionTypeReference(Holder<DimensionType> dimensionType) { mixin.setWhiteDimensionTypeReference(dimensionType); }
 	}
 
 	@Test

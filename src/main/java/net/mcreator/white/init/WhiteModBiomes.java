@@ -22,7 +22,7 @@ public class WhiteModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
-				((WhiteModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setwhiteDimensionTypeReference(levelStem.type());
+				((WhiteModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setWhiteDimensionTypeReference(levelStem.type());
 		}
 	}
 
@@ -34,6 +34,6 @@ public class WhiteModBiomes {
 	}
 
 	public interface WhiteModNoiseGeneratorSettings {
-		void setwhiteDimensionTypeReference(Holder<DimensionType> dimensionType);
+		void setWhiteDimensionTypeReference(Holder<DimensionType> dimensionType);
 	}
 }

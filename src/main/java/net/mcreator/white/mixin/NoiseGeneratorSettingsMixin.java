@@ -31,7 +31,7 @@ public class NoiseGeneratorSettingsMixin implements WhiteModBiomes.WhiteModNoise
 	}
 
 	@Override
-	public void setwhiteDimensionTypeReference(Holder<DimensionType> dimensionType) {
+	public void setWhiteDimensionTypeReference(Holder<DimensionType> dimensionType) {
 		white_dimensionTypeReference = dimensionType;
 	}
 }
